@@ -6,7 +6,7 @@ public class mcreator_cakeCrumbs extends BaseMod {
         // yields ten crumbs.
         ModLoader.addRecipe(new yd(block, 10), new Object[]{"XXX", "X4X", "XXX", '4', new yd(
                 yb.bb, 1) });
-        ModLoader.addName(block, "Cake Crubs");
+        ModLoader.addName(block, "Cake Crumbs");
     }
 
     public String getVersion() {
