@@ -63,7 +63,7 @@ public class mcreator_quakeandBake extends BaseMod {
     }
 
     /**
-     * red is never set to true in the shown code, so this always returns 0.
+     * red is never set to true, so this always returns 0.
      */
     public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5) {
       return this.red == true ? 1:0;
